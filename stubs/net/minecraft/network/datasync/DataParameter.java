@@ -1,0 +1,10 @@
+// Stand-in (stubs/) of the game's DataParameter: a key of an entity's data manager.
+package net.minecraft.network.datasync;
+
+public class DataParameter<T> {
+    public final DataSerializer<T> serializer;
+
+    DataParameter(DataSerializer<T> serializer) {
+        this.serializer = serializer;
+    }
+}
