@@ -74,7 +74,7 @@ public abstract class EntityLivingBase extends Entity {
 
     /** Lowers health, remembers a living attacker and plays the hurt or death sound. */
     public boolean func_70097_a(DamageSource source, float amount) {
-        if (this.func_180431_b(source) || isDead) {
+        if (isDead) {
             return false;
         }
         health -= amount;

@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -18,7 +17,6 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
     public final boolean field_72995_K;
-    public final Random rand = new Random();
     public final List<Entity> entities = new ArrayList<Entity>();
     private final Map<BlockPos, Block> blocks = new HashMap<BlockPos, Block>();
     public float lightBrightness = 1.0F;

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-    public final ModelBase model;
     public final int textureOffsetX, textureOffsetY;
     /** Each box as x, y, z, width, height, depth. */
     public final List<float[]> boxes = new ArrayList<float[]>();
@@ -16,7 +15,6 @@ public class ModelRenderer {
     public int timesRendered;
 
     public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
-        this.model = model;
         this.textureOffsetX = texOffX;
         this.textureOffsetY = texOffY;
     }
