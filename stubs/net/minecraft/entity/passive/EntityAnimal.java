@@ -29,10 +29,6 @@ public abstract class EntityAnimal extends EntityAgeable {
         super.func_70636_d();
     }
 
-    public float func_180484_a(BlockPos pos) {
-        return field_70170_p.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.GRASS ? 10.0F : field_70170_p.func_175724_o(pos) - 0.5F;
-    }
-
     /** Its spawnable block beneath it and more than half light. */
     public boolean func_70601_bi() {
         BlockPos pos = new BlockPos(this);
