@@ -1,6 +1,7 @@
 package fauna.entity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -70,7 +71,7 @@ public class EntityWildAnimalTest {
 	public void invulnerableSourceIsRefused() {
 		EntityCrocodile crocodile = spawn(new EntityCrocodile(world), 0.0D);
 		crocodile.invulnerable = true;
-		assertEquals(false, crocodile.func_70097_a(DamageSource.func_76358_a(player), 2.0F));
+		assertFalse(crocodile.func_70097_a(DamageSource.func_76358_a(player), 2.0F));
 		assertEquals(20.0F, crocodile.health, 0.0F);
 	}
 
