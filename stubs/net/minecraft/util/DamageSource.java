@@ -1,19 +1,17 @@
-// Stand-in (stubs/) of the game's DamageSource: a kind of damage and the entity that dealt it.
+// Stand-in (stubs/) of the game's DamageSource: the entity that dealt the damage.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
-    public final String type;
     public final Entity entity;
 
-    public DamageSource(String type, Entity entity) {
-        this.type = type;
+    public DamageSource(Entity entity) {
         this.entity = entity;
     }
 
     public static DamageSource func_76358_a(EntityLivingBase mob) {
-        return new DamageSource("mob", mob);
+        return new DamageSource(mob);
     }
 }
