@@ -91,6 +91,11 @@ public abstract class EntityLiving extends EntityLivingBase {
         return false;
     }
 
+    // Whether the player may put a lead on this entity.
+    public boolean func_184652_a(EntityPlayer player) {
+        return true;
+    }
+
     protected ResourceLocation func_184647_J() {
         return null;
     }

@@ -92,7 +92,7 @@ public class EntityOstrichC extends EntityAnimal
 		return true;
 	}
 
-	public boolean canBeLeashed()
+	public boolean func_184652_a(EntityPlayer player)
 	{
 		return false;
 	}

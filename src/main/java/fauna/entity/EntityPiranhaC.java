@@ -98,7 +98,7 @@ public class EntityPiranhaC extends EntityAnimal
 	/**
 	 * Can the mob be leashed.
 	 */
-	public boolean canBeLeashed()
+	public boolean func_184652_a(EntityPlayer player)
 	{
 		return false;
 	}

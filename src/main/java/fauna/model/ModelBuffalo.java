@@ -259,10 +259,10 @@ public class ModelBuffalo extends ModelBase
         EntityBuffalo crocodile = (EntityBuffalo)entity;
         this.Head.field_78795_f = headPitch * 0.017453292F;
         this.Head.field_78796_g = netHeadYaw * 0.017453292F;
-        this.Head.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
+        this.Head.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
         this.Horn.field_78795_f = headPitch * 0.017453292F;
         this.Horn.field_78796_g = netHeadYaw * 0.017453292F;
-        this.Horn.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
+        this.Horn.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
         // Diagonal pairs move together: front-right with back-left, and front-left with back-right
         // half a cycle (π) later. At limbSwingAmount 1 a leg swings up to 1.4 rad, about 80°. One
         // cycle spans 2π/0.6662 ≈ 9.43 of limbSwing.
