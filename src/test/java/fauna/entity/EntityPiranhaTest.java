@@ -78,4 +78,11 @@ public class EntityPiranhaTest {
 		assertTrue(piranha.field_70181_x < 0.0D);
 		assertFalse(piranha.field_70122_E);
 	}
+
+	@Test
+	public void carcassesRefuseLeads() {
+		EntityPlayer player = new EntityPlayer(world);
+		assertFalse(new EntityPiranhaC(world).func_184652_a(player));
+		assertFalse(new EntityOstrichC(world).func_184652_a(player));
+	}
 }

@@ -66,6 +66,15 @@ public class RenderTest {
 	}
 
 	@Test
+	public void buffaloHeadAndHornsKeepTheirPitch() {
+		EntityBuffalo buffalo = new EntityBuffalo(world);
+		buffalo.field_70125_A = 30.0F;
+		ModelBuffalo model = (ModelBuffalo)draw(buffalo).mainModel;
+		assertEquals(30.0F * 0.017453292F, model.Head.field_78795_f, 1.0E-6F);
+		assertEquals(30.0F * 0.017453292F, model.Horn.field_78795_f, 1.0E-6F);
+	}
+
+	@Test
 	public void piranhaRollsOnLandOnly() {
 		world.setBlockState(new BlockPos(0, 64, 0), Blocks.field_150355_j);
 		EntityPiranha piranha = new EntityPiranha(world);
