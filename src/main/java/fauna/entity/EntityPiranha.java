@@ -64,8 +64,7 @@ public class EntityPiranha extends EntityAnimal {
     }
 
     public EntityAgeable func_90011_a(EntityAgeable ageable) {
-        EntityPiranha child = new EntityPiranha(this.field_70170_p);
-        return child;
+        return new EntityPiranha(this.field_70170_p);
     }
 
     public boolean func_70877_b(ItemStack stack) {

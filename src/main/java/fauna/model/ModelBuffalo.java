@@ -201,13 +201,11 @@ public class ModelBuffalo extends ModelBase
 
         if(this.field_78091_s){
         	// child: head, body and the tail with legs are each drawn with their own scale and offset
-        	 float childScale = 2.0F;
             GlStateManager.func_179094_E();
             GlStateManager.func_179109_b(0.0F, childYOffset * scale, childZOffset * scale);
             GlStateManager.func_179121_F();
 		    GlStateManager.func_179094_E();
 		    
-		    float headScale=0.7F;
 		    // Per-axis shrink: 0.71428573 is 1/1.4, 0.64935064 is 1/1.54 and 0.7936508 is 1/1.26.
 		    // The translation after it applies in this shrunk space.
 		    GlStateManager.func_179152_a(0.71428573F, 0.64935064F, 0.7936508F);
@@ -216,7 +214,6 @@ public class ModelBuffalo extends ModelBase
 		    GlStateManager.func_179121_F();
 		    
 		    GlStateManager.func_179094_E();
-		    float bodyScale=1.1f;
 		    // 0.45454544 is 1/2.2; x is shrunk a little more, to 0.425.
 		    GlStateManager.func_179152_a(0.425F, 0.45454544F, 0.45454544F);
 		    GlStateManager.func_179109_b(0.0F, 26.0F * scale, 0.0f);

@@ -92,7 +92,6 @@ public class ModelPiranha extends ModelBase {
     public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
         if(this.field_78091_s) {
-            float f = 2.0F;
             GlStateManager.func_179094_E();
             GlStateManager.func_179121_F();
             GlStateManager.func_179094_E();
