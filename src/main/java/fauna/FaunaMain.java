@@ -31,7 +31,7 @@ public class FaunaMain{
 	 */
 	@SidedProxy(clientSide="fauna.proxy.ClientProxy", serverSide="fauna.proxy.ServerProxy")
 	public static CommonProxy proxy;
-	public static final CreativeTabs TUTORIAL = new FaunaTab("faunatab");
+	public static final CreativeTabs FAUNA_TAB = new FaunaTab("faunatab");
 	
 	
 	@EventHandler

@@ -39,7 +39,7 @@ public class FaunaMainTest {
 			// Renderers on the client side alone.
 			assertEquals(client ? 5 : 0, RenderingRegistry.FACTORIES.size());
 		}
-		assertEquals("faunatab", FaunaMain.TUTORIAL.getTabLabel());
-		assertSame(Items.field_151063_bx, FaunaMain.TUTORIAL.func_78016_d().func_77973_b());
+		assertEquals("faunatab", FaunaMain.FAUNA_TAB.getTabLabel());
+		assertSame(Items.field_151063_bx, FaunaMain.FAUNA_TAB.func_78016_d().func_77973_b());
 	}
 }

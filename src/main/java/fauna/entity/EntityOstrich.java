@@ -37,7 +37,7 @@ public class EntityOstrich extends EntityNeutral {
 		func_70105_a(0.9F, 1.6F);
 	}
 
-	public static void registerFixesCow(DataFixer fixer) {
+	public static void registerFixesOstrich(DataFixer fixer) {
 		EntityLiving.func_189752_a(fixer, EntityOstrich.class);
 	}
 

@@ -253,7 +253,7 @@ public class ModelBuffalo extends ModelBase
     {
         // The cast throws for any entity other than EntityBuffalo, so this model may only be used
         // with that entity.
-        EntityBuffalo crocodile = (EntityBuffalo)entity;
+        EntityBuffalo buffalo = (EntityBuffalo)entity;
         this.Head.field_78795_f = headPitch * 0.017453292F;
         this.Head.field_78796_g = netHeadYaw * 0.017453292F;
         this.Head.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
