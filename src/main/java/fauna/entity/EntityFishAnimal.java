@@ -33,7 +33,7 @@ public abstract class EntityFishAnimal extends EntityAnimal {
     public boolean func_70601_bi() {
         // Passes only when field_70163_u is strictly above 45.0 and below the world's
         // func_181545_F value; the super check runs only once both bounds hold.
-        return this.field_70163_u > 45.0D && this.field_70163_u < (double)this.field_70170_p.func_181545_F() && super.func_70601_bi();
+        return this.field_70163_u > 45.0D && this.field_70163_u < this.field_70170_p.func_181545_F() && super.func_70601_bi();
     }
 
     public float func_180484_a(BlockPos pos) {

@@ -127,11 +127,11 @@ public class EntityPiranha extends EntityAnimal {
     public boolean func_70652_k(Entity entityIn) {
         // The attribute value is cast to int, so fractions are dropped: 2.7 deals 2. func_174815_a
         // runs only when the hit was accepted.
-        final boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-        if (flag) {
+        final boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        if (hit) {
             this.func_174815_a(this, entityIn);
         }
-        return flag;
+        return hit;
     }
 
     public boolean func_70686_a(Class clazz) {
@@ -157,9 +157,9 @@ public class EntityPiranha extends EntityAnimal {
         else if (this.field_70122_E) {
             // The vertical push is always downward, in [-0.2, -0.05). The horizontal pushes fall
             // in [-0.4, 0.4), and the yaw is random over 0 to 360.
-            this.field_70181_x += (double)((this.field_70146_Z.nextFloat() * 0.3F - 0.4F) * 0.5F);
-            this.field_70159_w += (double)((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 0.4F);
-            this.field_70179_y += (double)((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 0.4F);
+            this.field_70181_x += (this.field_70146_Z.nextFloat() * 0.3F - 0.4F) * 0.5F;
+            this.field_70159_w += (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 0.4F;
+            this.field_70179_y += (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 0.4F;
             this.field_70177_z = this.field_70146_Z.nextFloat() * 360.0F;
             this.field_70122_E = false;
             this.field_70160_al = true;
@@ -225,54 +225,54 @@ public class EntityPiranha extends EntityAnimal {
             // Steering happens only for MOVE_TO while the navigator is not func_75500_f. Otherwise
             // speed is zeroed and MOVING cleared.
             if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO && !this.entityPiranha.func_70661_as().func_75500_f()) {
-                double d0 = this.field_75646_b - this.entityPiranha.field_70165_t;
-                double d1 = this.field_75647_c - this.entityPiranha.field_70163_u;
-                double d2 = this.field_75644_d - this.entityPiranha.field_70161_v;
-                double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
-                d1 = d1 / d3;
+                double dx = this.field_75646_b - this.entityPiranha.field_70165_t;
+                double dy = this.field_75647_c - this.entityPiranha.field_70163_u;
+                double dz = this.field_75644_d - this.entityPiranha.field_70161_v;
+                double distance = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+                dy = dy / distance;
                 // The atan2 heading, in degrees, is offset by 90. func_75639_a caps each turn at
                 // 90 degrees.
-                float f = (float)(MathHelper.func_181159_b(d2, d0) * (180D / Math.PI)) - 90.0F;
-                this.entityPiranha.field_70177_z = this.func_75639_a(this.entityPiranha.field_70177_z, f, 90.0F);
+                float yaw = (float)(MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
+                this.entityPiranha.field_70177_z = this.func_75639_a(this.entityPiranha.field_70177_z, yaw, 90.0F);
                 this.entityPiranha.field_70761_aq = this.entityPiranha.field_70177_z;
-                float f1 = (float)(this.field_75645_e * this.entityPiranha.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+                float speed = (float)(this.field_75645_e * this.entityPiranha.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
                 // Speed closes 1/8 of the gap per call. From 0 toward 0.2, the first step reaches
                 // 0.025.
-                this.entityPiranha.func_70659_e(this.entityPiranha.func_70689_ay() + (f1 - this.entityPiranha.func_70689_ay()) * 0.125F);
+                this.entityPiranha.func_70659_e(this.entityPiranha.func_70689_ay() + (speed - this.entityPiranha.func_70689_ay()) * 0.125F);
                 // Side wobble of amplitude 0.05. Adding func_145782_y gives each entity a
                 // different phase. 0.017453292 converts degrees to radians.
-                double d4 = Math.sin((double)(this.entityPiranha.field_70173_aa + this.entityPiranha.func_145782_y()) * 0.5D) * 0.05D;
-                double d5 = Math.cos((double)(this.entityPiranha.field_70177_z * 0.017453292F));
-                double d6 = Math.sin((double)(this.entityPiranha.field_70177_z * 0.017453292F));
-                this.entityPiranha.field_70159_w += d4 * d5;
-                this.entityPiranha.field_70179_y += d4 * d6;
-                d4 = Math.sin((double)(this.entityPiranha.field_70173_aa + this.entityPiranha.func_145782_y()) * 0.75D) * 0.05D;
+                double wobble = Math.sin((this.entityPiranha.field_70173_aa + this.entityPiranha.func_145782_y()) * 0.5D) * 0.05D;
+                double cos = Math.cos(this.entityPiranha.field_70177_z * 0.017453292F);
+                double sin = Math.sin(this.entityPiranha.field_70177_z * 0.017453292F);
+                this.entityPiranha.field_70159_w += wobble * cos;
+                this.entityPiranha.field_70179_y += wobble * sin;
+                wobble = Math.sin((this.entityPiranha.field_70173_aa + this.entityPiranha.func_145782_y()) * 0.75D) * 0.05D;
                 // Vertical bob with a faster phase (0.75) and a quarter of the amplitude.
-                this.entityPiranha.field_70181_x += d4 * (d6 + d5) * 0.25D;
+                this.entityPiranha.field_70181_x += wobble * (sin + cos) * 0.25D;
                 // The climb is proportional to current speed and to the normalised vertical offset
-                // d1.
-                this.entityPiranha.field_70181_x += (double)this.entityPiranha.func_70689_ay() * d1 * 0.1D;
+                // dy.
+                this.entityPiranha.field_70181_x += this.entityPiranha.func_70689_ay() * dy * 0.1D;
                 EntityLookHelper entitylookhelper = this.entityPiranha.func_70671_ap();
                 // The look point is placed 2 blocks ahead horizontally along the direction to the
                 // target.
-                double d7 = this.entityPiranha.field_70165_t + d0 / d3 * 2.0D;
-                double d8 = (double)this.entityPiranha.func_70047_e() + this.entityPiranha.field_70163_u + d1 / d3;
-                double d9 = this.entityPiranha.field_70161_v + d2 / d3 * 2.0D;
-                double d10 = entitylookhelper.func_180423_e();
-                double d11 = entitylookhelper.func_180422_f();
-                double d12 = entitylookhelper.func_180421_g();
+                double lookX = this.entityPiranha.field_70165_t + dx / distance * 2.0D;
+                double lookY = this.entityPiranha.func_70047_e() + this.entityPiranha.field_70163_u + dy / distance;
+                double lookZ = this.entityPiranha.field_70161_v + dz / distance * 2.0D;
+                double fromX = entitylookhelper.func_180423_e();
+                double fromY = entitylookhelper.func_180422_f();
+                double fromZ = entitylookhelper.func_180421_g();
 
                 // With no active look target, start from the new point so the 1/8 blend below has
                 // nothing to jump from.
                 if (!entitylookhelper.func_180424_b()) {
-                    d10 = d7;
-                    d11 = d8;
-                    d12 = d9;
+                    fromX = lookX;
+                    fromY = lookY;
+                    fromZ = lookZ;
                 }
 
                 // The look moves 1/8 of the way toward the point per call, with turn limits of 10
                 // and 40.
-                this.entityPiranha.func_70671_ap().func_75650_a(d10 + (d7 - d10) * 0.125D, d11 + (d8 - d11) * 0.125D, d12 + (d9 - d12) * 0.125D, 10.0F, 40.0F);
+                this.entityPiranha.func_70671_ap().func_75650_a(fromX + (lookX - fromX) * 0.125D, fromY + (lookY - fromY) * 0.125D, fromZ + (lookZ - fromZ) * 0.125D, 10.0F, 40.0F);
                 this.entityPiranha.setMoving(true);
             } else {
                 this.entityPiranha.func_70659_e(0.0F);

@@ -46,11 +46,11 @@ public abstract class EntityWildAnimal extends EntityAnimal {
     public boolean func_70652_k(Entity entityIn) {
         // The attribute is truncated to int, so 1.9 deals 1. func_174815_a runs only on an
         // accepted hit.
-        final boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-        if (flag) {
+        final boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        if (hit) {
             this.func_174815_a(this, entityIn);
         }
-        return flag;
+        return hit;
     }
 
     class AIHurtByTarget extends EntityAIHurtByTarget {
