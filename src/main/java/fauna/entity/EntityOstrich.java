@@ -73,11 +73,11 @@ public class EntityOstrich extends EntityNeutral {
 
 	@Override
 	public boolean func_184205_a(Entity entityIn, boolean force) {
-		boolean flag = super.func_184205_a(entityIn, force);
+		boolean mounted = super.func_184205_a(entityIn, force);
 		// The leash is cleared only when the superclass has accepted the rider.
-		if (flag && this.func_110167_bD())
+		if (mounted && this.func_110167_bD())
 			this.func_110160_i(true, true);
-		return flag;
+		return mounted;
 	}
 
 	@Override
@@ -85,19 +85,19 @@ public class EntityOstrich extends EntityNeutral {
 		if (this.func_184196_w(passenger)) {
 			// 0.017453292 converts degrees to radians; at a yaw of 90 the sine is 1 and the cosine
 			// 0, so the passenger sits 0.3 along x and 0 along z.
-			float f = MathHelper.func_76134_b(this.field_70761_aq * 0.017453292F);
-			float f1 = MathHelper.func_76126_a(this.field_70761_aq * 0.017453292F);
-			float f2 = 0.3F;
-			passenger.func_70107_b(this.field_70165_t + (double) (0.3F * f1),
-					this.field_70163_u + (double) this.func_70042_X() + passenger.func_70033_W(),
-					this.field_70161_v - (double) (0.3F * f));
+			float cos = MathHelper.func_76134_b(this.field_70761_aq * 0.017453292F);
+			float sin = MathHelper.func_76126_a(this.field_70761_aq * 0.017453292F);
+			float offset = 0.3F;
+			passenger.func_70107_b(this.field_70165_t + offset * sin,
+					this.field_70163_u + this.func_70042_X() + passenger.func_70033_W(),
+					this.field_70161_v - offset * cos);
 		}
 	}
 
 	@Override
 	public double func_70042_X() {
 		// Mount point at 67% of the height, e.g. 1.6 * 0.67 = 1.072.
-		return (double) this.field_70131_O * 0.67D;
+		return this.field_70131_O * 0.67D;
 	}
 
 	public boolean func_82171_bF() {
@@ -141,16 +141,16 @@ public class EntityOstrich extends EntityNeutral {
 	public void func_70636_d() {
 		// A dead adult is replaced by a carcass that keeps its position, rotation and name
 		if (!this.field_70170_p.field_72995_K && this.func_70874_b() >= 0 && this.func_110143_aJ() <= 0.0F) {
-			EntityOstrichC entityostrichc = new EntityOstrichC(this.field_70170_p);
-			entityostrichc.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z,
+			EntityOstrichC carcass = new EntityOstrichC(this.field_70170_p);
+			carcass.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z,
 					this.field_70125_A);
-			entityostrichc.func_70606_j(20.0F);
-			entityostrichc.field_70761_aq = this.field_70761_aq;
+			carcass.func_70606_j(20.0F);
+			carcass.field_70761_aq = this.field_70761_aq;
 			if (this.func_145818_k_()) {
-				entityostrichc.func_96094_a(this.func_95999_t());
+				carcass.func_96094_a(this.func_95999_t());
 			}
 			// The carcass is spawned before this entity is removed, so the body has no gap.
-			this.field_70170_p.func_72838_d(entityostrichc);
+			this.field_70170_p.func_72838_d(carcass);
 			this.func_70106_y();
 		}
 		// The superclass still runs on the tick of removal.
@@ -197,41 +197,41 @@ public class EntityOstrich extends EntityNeutral {
 	public boolean func_70652_k(Entity entityIn)
 	    {
 	        // The attribute is truncated before it is used, e.g. 6.7 deals 6.
-	        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+	        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
-	        int i = 0;
+	        int knockback = 0;
 
-	        if (flag)
+	        if (hit)
 	        {
-	            if (i > 0 && entityIn instanceof EntityLivingBase)
+	            if (knockback > 0 && entityIn instanceof EntityLivingBase)
 	            {
-	                ((EntityLivingBase)entityIn).func_70653_a(this, (float)i * 0.5F, (double)MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), (double)(-MathHelper.func_76134_b(this.field_70177_z * 0.017453292F)));
+	                ((EntityLivingBase)entityIn).func_70653_a(this, knockback * 0.5F, MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), -MathHelper.func_76134_b(this.field_70177_z * 0.017453292F));
 	                this.field_70159_w *= 0.6D;
 	                this.field_70179_y *= 0.6D;
 	            }
 
-	            // Level j sets the target on fire for j * 4, e.g. level 2 gives 8.
-	            int j = EnchantmentHelper.func_90036_a(this);
-	        if (j > 0)
+	            // Fire aspect sets the target on fire for its level * 4, e.g. level 2 gives 8.
+	            int fireAspect = EnchantmentHelper.func_90036_a(this);
+	        if (fireAspect > 0)
 		            {
-		                entityIn.func_70015_d(j * 4);
+		                entityIn.func_70015_d(fireAspect * 4);
 		            }
 
 		            if (entityIn instanceof EntityPlayer)
 		            {
 		                EntityPlayer entityplayer = (EntityPlayer)entityIn;
-		                ItemStack itemstack = this.func_184614_ca();
-		                ItemStack itemstack1 = entityplayer.func_184587_cr() ? entityplayer.func_184607_cu() : ItemStack.field_190927_a;
+		                ItemStack heldItem = this.func_184614_ca();
+		                ItemStack activeItem = entityplayer.func_184587_cr() ? entityplayer.func_184607_cu() : ItemStack.field_190927_a;
 
-		                if (!itemstack.func_190926_b() && !itemstack1.func_190926_b() && itemstack.func_77973_b().canDisableShield(itemstack, itemstack1, entityplayer, this) && itemstack1.func_77973_b().isShield(itemstack1, entityplayer))
+		                if (!heldItem.func_190926_b() && !activeItem.func_190926_b() && heldItem.func_77973_b().canDisableShield(heldItem, activeItem, entityplayer, this) && activeItem.func_77973_b().isShield(activeItem, entityplayer))
 		                {
 		                    // Each level adds 0.05 to a base of 0.25, e.g. level 2 gives a 0.35
 		                    // chance.
-		                    float f1 = 0.25F + (float)EnchantmentHelper.func_185293_e(this) * 0.05F;
+		                    float disableChance = 0.25F + EnchantmentHelper.func_185293_e(this) * 0.05F;
 
-		                    if (this.field_70146_Z.nextFloat() < f1)
+		                    if (this.field_70146_Z.nextFloat() < disableChance)
 		                    {
-		                        entityplayer.func_184811_cZ().func_185145_a(itemstack1.func_77973_b(), 100);
+		                        entityplayer.func_184811_cZ().func_185145_a(activeItem.func_77973_b(), 100);
 		                        this.field_70170_p.func_72960_a(entityplayer, (byte)30);
 		                    }
 		                }
@@ -241,6 +241,6 @@ public class EntityOstrich extends EntityNeutral {
 	            this.func_174815_a(this, entityIn);
 	        }
 
-	        return flag;
+	        return hit;
 	    }
 }
